@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+public interface DeferredHolder<R, T> {
+	T get();
+}
