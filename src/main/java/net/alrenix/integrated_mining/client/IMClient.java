@@ -3,11 +3,9 @@ package net.alrenix.integrated_mining.client;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.common.NeoForge;
 import net.alrenix.integrated_mining.registry.IMBlocks;
 
 /**
@@ -17,9 +15,6 @@ import net.alrenix.integrated_mining.registry.IMBlocks;
 public class IMClient {
 	@SubscribeEvent
 	public static void onClientSetup(final FMLClientSetupEvent event) {
-		// This local is not used by the method.
-		final IEventBus eventBus = NeoForge.EVENT_BUS;
-
 		// Cutout rendering lets the transparent pixels in these block textures show as holes
 		// instead of solid faces; without it they render opaque.
 		ItemBlockRenderTypes.setRenderLayer(IMBlocks.CUPRIC_CHANDELIER.get(), RenderType.cutout());
